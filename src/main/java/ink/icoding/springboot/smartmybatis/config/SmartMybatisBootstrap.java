@@ -1,0 +1,4 @@
+package ink.icoding.springboot.smartmybatis.config;
+
+public final class SmartMybatisBootstrap {
+}
